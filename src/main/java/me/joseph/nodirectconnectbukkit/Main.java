@@ -29,10 +29,10 @@ public class Main extends JavaPlugin implements Listener{
     public void onRefresh(ServerListPingEvent e){
         String ip = e.getAddress().toString();
         ip = ip.replaceAll("/","");
-        List<String> h = getConfig().getStringList("bypass-list");
-        if(!h.contains(ip)){
-            h.add(ip);
-            getConfig().set("bypass-list", h);
+        List<String> bypass = getConfig().getStringList("bypass-list");
+        if(!bypass.contains(ip)){
+            bypass.add(ip);
+            getConfig().set("bypass-list", bypass);
             saveConfig();
         }
 
@@ -43,8 +43,8 @@ public class Main extends JavaPlugin implements Listener{
     public void onLogin(PlayerLoginEvent e){
         String ip = e.getAddress().toString();
         ip = ip.replaceAll("/","");
-        List<String> h = getConfig().getStringList("bypass-list");
-        if(!h.contains(ip)){
+        List<String> bypass = getConfig().getStringList("bypass-list");
+        if(!bypass.contains(ip)){
             e.setResult(PlayerLoginEvent.Result.KICK_BANNED);
             e.setKickMessage(getConfig().getString("message").replaceAll("&", "§"));
         }
